@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	public static Object listener;
+	public static Bukkit getPluginManager() { return new Bukkit(); }
+	public void registerEvents(Object listener, Object plugin) { Bukkit.listener = listener; }
+}
